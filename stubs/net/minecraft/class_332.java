@@ -10,6 +10,6 @@ public class class_332 {
 
 	public int method_51433(class_327 textRenderer, String text, int x, int y, int color, boolean shadow) {
 		drawn.append(x + "," + y + " " + Integer.toHexString(color) + " " + text + "\n");
-		return x + text.length();
+		return x;
 	}
 }
