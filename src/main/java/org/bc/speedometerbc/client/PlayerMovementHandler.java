@@ -28,8 +28,8 @@ public class PlayerMovementHandler
 
 	// speed: absolute per-axis components of the player's normalized movement at the last update
 	static class_243 speed = new class_243(0, 0, 0);
-	// lastPlayerPos: player's coordinates when PlayerMovementHandler was updated last
-	class_243 lastPlayerPos = new class_243(0, 0, 0);
+	// lastPlayerPos: player's coordinates when PlayerMovementHandler was updated last, null before the first update
+	class_243 lastPlayerPos;
 
 	private static final String SPEEDOMETER_RENDER_LAYER_ID = "speedometerbc";
 
@@ -51,7 +51,7 @@ public class PlayerMovementHandler
 			class_746 player = client.field_1724;
 
 			// calculate normalized movement since the last poll
-			class_243 diff = getVec3Difference(lastPlayerPos, player.method_19538());
+			class_243 diff = getVec3Difference(lastPlayerPos == null ? player.method_19538() : lastPlayerPos, player.method_19538());
 
 			// set speed
 			speed = new class_243(Math.abs(diff.method_10216()), Math.abs(diff.method_10214()), Math.abs(diff.method_10215()));
